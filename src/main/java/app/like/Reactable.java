@@ -1,0 +1,7 @@
+package app.like;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface Reactable {
+}
