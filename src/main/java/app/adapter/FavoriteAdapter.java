@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.StatusItem;
+import app.data.StatusItem;
 
 import com.statusall.YadavStatus.R;
 

@@ -5,13 +5,15 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import app.viewpager.PagerCountBase;
+
 import java.util.ArrayList;
 
 /**
  * Pages are supplied by the urls list; the count is read on every call, so list changes show on
  * the next query.
  */
-public class ImageListAdapter extends a.u.a.a_2 {
+public class ImageListAdapter extends PagerCountBase {
     public Context context;
     public ArrayList<String> urls;
     public LayoutInflater inflater;
@@ -26,7 +28,7 @@ public class ImageListAdapter extends a.u.a.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         Log.e("adapter_imgsize", "" + urls.size());
         // A null list passed to the constructor fails here.
         return urls.size();

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.TemplateStyles;
-import app.model.PrefsHelper;
-import app.model.StatusItem;
+import app.data.PrefsHelper;
+import app.data.StatusItem;
 import b.c.b.a.a.d;
 import b.c.b.a.a.e;
 import b.c.b.a.a.m;
@@ -67,7 +67,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).viewType;
+        return items.get(position).type;
     }
 
     @Override
@@ -102,7 +102,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Log.e("dataAdapterOBJ.ImageURL", dataAdapter.getImageUrl() + "");
 
                 imageHolder.urlView.setText(String.valueOf(dataAdapter.getImageUrl()));
-                imageHolder.bannerIdView.setText(String.valueOf(dataAdapter.bannerId));
+                imageHolder.bannerIdView.setText(String.valueOf(dataAdapter.id));
 
 
                 // A new counter object is made on every bind and kept in a static, so clicks in

@@ -25,10 +25,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
         super(context, "YADAVSTATUS", null, 10);
         this.context = context;
-        // The path is built by hand and must match where SQLiteOpenHelper keeps databases, because
+        // The path is the context's database folder, where SQLiteOpenHelper keeps databases, because
         // both open the same file.
-        databasePath = "/data/data/" + context.getPackageName() + "/"
-                + "databases/";
+        databasePath = context.getDatabasePath("YADAVSTATUS").getParent() + "/";
         Log.e("Path1", databasePath);
     }
 
@@ -46,7 +45,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     // Copies the bundled database from the assets if it cannot be opened yet
-    public void checkDatabase() {
+    public void checkDatabase() throws IOException {
         SQLiteDatabase checkDb = null;
         try {
             String myPath = databasePath + "YADAVSTATUS";

@@ -13,7 +13,7 @@ import app.util.StringUtil;
 import com.example.YadavStatus.Activity.FavListActivity;
 import com.example.YadavStatus.Activity.TestingActivity;
 
-public class FavListTouchListener implements RecyclerView.p
+public class FavListTouchListener implements RecyclerView.OnItemTouchListener
 {
     public GestureDetector gestureDetector;
     public final FavListActivity activity;
@@ -29,35 +29,35 @@ public class FavListTouchListener implements RecyclerView.p
     }
 
     @Override
-    public void c(boolean disallow) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallow) {
     }
 
     @Override
-    public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
-        activity.rootView = recyclerView.C(motionEvent.getX(), motionEvent.getY());
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+        activity.rootView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (activity.rootView != null && gestureDetector.onTouchEvent(motionEvent)) {
 
             // The tap counter is stored in dbHelper, so the count carries over between screens and
             // launches.
-            activity.count=activity.dbHelper.getCounter();
+            activity.count=activity.dbHelper.getClickCount();
 
             activity.count=activity.count+1;
 
-            activity.dbHelper.setCounter(activity.count);
+            activity.dbHelper.setClickCount(activity.count);
 
-            int counter=activity.dbHelper.getCounter();
+            int counter=activity.dbHelper.getClickCount();
 
             Log.e("couter",counter+"");
-            RecyclerView.a0 viewHolder = RecyclerView.L(activity.rootView);
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(activity.rootView);
 
-            FavListActivity.currentPosition = viewHolder != null ? viewHolder.e() : -1;
+            FavListActivity.currentPosition = viewHolder != null ? viewHolder.getAdapterPosition() : -1;
 
             Log.e("recylerposition", StringUtil.newBuilderWith("").append(FavListActivity.currentPosition).toString());
 
             activity.currentUrl = String.valueOf(FavListActivity.favUrls.get(FavListActivity.currentPosition));
 
             activity.currentId= String.valueOf(FavListActivity.favIds.get(FavListActivity.currentPosition));
-            activity.adapter.a_5.c(FavListActivity.currentPosition, 1);
+            activity.adapter.notifyItemRangeChanged(FavListActivity.currentPosition, 1);
             // Every fifth tap the interstitial is shown if a() holds; in that case this code does
             // not open TestingActivity.
             if(counter==5){
@@ -65,7 +65,7 @@ public class FavListTouchListener implements RecyclerView.p
                     FavListActivity.interstitialAd.f();
                 } else {
                     Intent intent = new Intent(activity,  TestingActivity.class);
-                    activity.dbHelper.setValue(0);
+                    activity.dbHelper.setFlag(0);
 
                     Bundle bundle = new Bundle();
                     bundle.putString("key", activity.currentUrl);
@@ -86,12 +86,12 @@ public class FavListTouchListener implements RecyclerView.p
                 }
                 // The counter is reset on the fifth tap in both branches, so the cycle repeats
                 // every five taps.
-                activity.dbHelper.setCounter(0);
+                activity.dbHelper.setClickCount(0);
             }
             else{
                 // Every tap other than the fifth opens TestingActivity right away.
                 Intent intent = new Intent(activity, TestingActivity.class);
-                activity.dbHelper.setValue(0);
+                activity.dbHelper.setFlag(0);
                 Bundle bundle = new Bundle();
                 bundle.putString("key", activity.currentUrl);
                 bundle.putString("id", activity.currentId);
@@ -113,6 +113,6 @@ public class FavListTouchListener implements RecyclerView.p
     }
 
     @Override
-    public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 }

@@ -10,7 +10,7 @@ import app.util.StringUtil;
 
 import com.example.YadavStatus.Activity.AllStatusActivity;
 
-public class StatusTouchListener implements RecyclerView.p {
+public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
     public GestureDetector gestureDetector;
     public final AllStatusActivity activity;
 
@@ -27,24 +27,25 @@ public class StatusTouchListener implements RecyclerView.p {
     }
 
     @Override
-    public void c(boolean disallow) {
+    public void onRequestDisallowInterceptTouchEvent(boolean disallow) {
     }
 
     /**
      * This always returns false, so the list never takes over the touch and scrolling still works.
      */
     @Override
-    public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
-        this.activity.view = recyclerView.C(motionEvent.getX(), motionEvent.getY());
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+        this.activity.view = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (this.activity.view != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-            RecyclerView.a0 viewHolder = RecyclerView.L(this.activity.view);
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(this.activity.view);
             // The position is -1 when the view has no holder, and the lookups below then receive
             // -1.
-            AllStatusActivity.count = viewHolder != null ? viewHolder.e() : -1;
+            AllStatusActivity.count = viewHolder != null ? viewHolder.getAdapterPosition() : -1;
             Log.e("recylerposition", StringUtil.newBuilderWith("").append(AllStatusActivity.count).toString());
-            // The lookup results are discarded; only the list accesses run.
-            String.valueOf(AllStatusActivity.statusUrls.get(AllStatusActivity.count));
-            String.valueOf(AllStatusActivity.statusIds.get(AllStatusActivity.count));
+            // The lookup results are discarded; only the list accesses run. They read the row's own
+            // item, since the adapter positions count the ad rows too.
+            String.valueOf(this.activity.items.get(AllStatusActivity.count).getImageUrl());
+            String.valueOf(this.activity.items.get(AllStatusActivity.count).id);
             StringBuilder sb = new StringBuilder();
             sb.append("");
             sb.append(AllStatusActivity.count);
@@ -54,6 +55,6 @@ public class StatusTouchListener implements RecyclerView.p {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, MotionEvent motionEvent) {
+    public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
     }
 }

@@ -1,7 +1,5 @@
 package com.example.YadavStatus.Activity;
 
-import a.b.k.h;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -12,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,13 +33,13 @@ import java.util.List;
  * Loads every row of the status table into parallel lists and shows them in a list with an extra
  * type-2 item after every sixth entry.
  */
-public class AllStatusActivity extends h {
+public class AllStatusActivity extends AppCompatActivity {
     public ArrayList<String> shownUrls;
     public ArrayList<String> shownIds;
     public String currentUrl;
     public int currentId;
-    public RecyclerView.m layoutManager;
-    public RecyclerView.e adapter;
+    public RecyclerView.LayoutManager layoutManager;
+    public RecyclerView.Adapter adapter;
     public RecyclerView recyclerView;
     public static int count ;
     public List<StatusItem> items;
@@ -86,9 +85,9 @@ public class AllStatusActivity extends h {
         recyclerView.setHasFixedSize(true);
         StatusTouchListener touchListener = new StatusTouchListener(this);
 
-        // The touch listener is added to the view's list directly, so each onCreate on a new view
+        // The touch listener is added once to the view's list, so each onCreate on a new view
         // adds exactly one.
-        recyclerView.q.add(touchListener);
+        recyclerView.addOnItemTouchListener(touchListener);
         DatabaseHelper dbHelper = new DatabaseHelper(this);
 
         try {
@@ -162,7 +161,7 @@ public class AllStatusActivity extends h {
             items.add(j, item);
         }
         // 1 is the vertical orientation; false keeps the first item at the top.
-        layoutManager = new LinearLayoutManager(1, false);
+        layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StatusAdapter(this, items);
         recyclerView.setAdapter(adapter);

@@ -1,6 +1,5 @@
 package com.example.YadavStatus.Activity;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.content.Context;
@@ -13,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,14 +36,14 @@ import java.util.List;
  * Shows saved favourites and opens TestingActivity for one entry when the interstitial callback
  * fires.
  */
-public class FavListActivity extends h {
+public class FavListActivity extends AppCompatActivity {
     public String bannerUnitId, interstitialUnitId;
     public DressDatabaseHelper favDatabase;
     public String currentUrl;
     public String currentId;
     public TextView emptyMessage;
     public RecyclerView recyclerView;
-    public RecyclerView.e adapter;
+    public RecyclerView.Adapter adapter;
     public View rootView;
     public int count = 0;
     public PrefsHelper dbHelper;
@@ -98,7 +98,7 @@ public class FavListActivity extends h {
                 interstitialAd.b(new e.a_2().a());
 
                 Intent next = new Intent(FavListActivity.this, TestingActivity.class);
-                dbHelper.setValue(1);
+                dbHelper.setFlag(1);
                 Bundle b = new Bundle();
                 // currentUrl, currentId and currentPosition are read at callback time, so they
                 // must be set before the ad is shown.
@@ -117,16 +117,16 @@ public class FavListActivity extends h {
                 startActivity(next);
             }
         });
-        new LinearLayoutManager(1, false);
+        new LinearLayoutManager(this, 1, false);
         idList = new ArrayList<>();
         urlList = new ArrayList<>();
 
         // Clears recycled views so rows from a previous adapter are not reused.
-        recyclerView.getRecycledViewPool().a();
+        recyclerView.getRecycledViewPool().clear();
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new CustomLinearLayoutManager(this));
         FavListTouchListener touchListener = new FavListTouchListener(this);
-        recyclerView.q.add(touchListener);
+        recyclerView.addOnItemTouchListener(touchListener);
 
         Cursor cursor = favDatabase.getDress();
         favItems = new ArrayList<>();
@@ -171,9 +171,9 @@ public class FavListActivity extends h {
         }
         adapter = new FavoriteAdapter(favItems, this);
         // Change events are sent on the new adapter before it is attached to the view.
-        adapter.a_5.c(0, favItems.size());
-        recyclerView.getRecycledViewPool().a();
-        adapter.a_5.b();
+        adapter.notifyItemRangeChanged(0, favItems.size());
+        recyclerView.getRecycledViewPool().clear();
+        adapter.notifyDataSetChanged();
         recyclerView.setAdapter(adapter);
     }
 
@@ -214,11 +214,11 @@ public class FavListActivity extends h {
     public class CustomLinearLayoutManager extends LinearLayoutManager {
         public CustomLinearLayoutManager(Context context1) {
             // The context is ignored; the layout is always vertical and not reversed.
-            super(1, false);
+            super(context1, 1, false);
         }
 
         @Override
-        public boolean W0() {
+        public boolean supportsPredictiveItemAnimations() {
             // This override always returns false.
             return false;
         }

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served; an ad service): the app open ad orientation.
+package b.c.b.a.e.a;
+
+public class kl2 {
+    public final int orientation;
+
+    public kl2(int orientation) {
+        this.orientation = orientation;
+    }
+}
