@@ -7,7 +7,6 @@ import android.view.View;
 
 public class h extends View {
     public f adSize;
-    public String adUnitId;
 
     public h(Context context) {
         super(context);
@@ -18,7 +17,6 @@ public class h extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 public class m {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public String adUnitId;
     public c listener;
     public boolean loaded;
 
@@ -15,7 +14,6 @@ public class m {
     }
 
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void c(c listener) {

@@ -2,9 +2,6 @@
 package b.c.b.a.e.a;
 
 public class kl2 {
-    public final int orientation;
-
     public kl2(int orientation) {
-        this.orientation = orientation;
     }
 }

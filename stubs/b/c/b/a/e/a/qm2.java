@@ -9,11 +9,9 @@ import b.c.b.a.c.b_2;
 
 public class qm2 {
     public static Object shownOn;
-    public kl2 orientation;
     public dh2 callback;
 
     public void w7(kl2 orientation) {
-        this.orientation = orientation;
     }
 
     public void A1(dh2 callback) {
