@@ -257,8 +257,10 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             } catch (RemoteException ex) {
                 b.c.b.a.b.l.d.e2("Failed to build AdLoader.", ex);
             }
-            // If building the loader failed, adLoader is still null and this call throws.
-            adLoader.a(new e.a_2().a());
+            // If building the loader failed, adLoader is still null and no ad is requested.
+            if (adLoader != null) {
+                adLoader.a(new e.a_2().a());
+            }
         }
     }
 

@@ -64,8 +64,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         boolean dbexist = checkDb != null ? true : false;
         if (!dbexist) {
             // Opening through the helper first makes the databases directory exist before the file
-            // is written into it.
-            this.getReadableDatabase();
+            // is written into it; it is closed again so no connection is open during the copy.
+            this.getReadableDatabase().close();
             try {
                 copyDatabaseFromAssets();
             } catch (IOException e) {
@@ -79,17 +79,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         InputStream myInput;
         myInput = context.getAssets().open("YADAVSTATUS");
         String outFileName = databasePath + "YADAVSTATUS";
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        // Only 10 bytes are copied per read, which makes large assets slow to copy.
-        byte[] buffer = new byte[10];
-        int length;
+        // Both streams are closed also when the copy fails.
+        try (myInput; OutputStream myOutput = new FileOutputStream(outFileName)) {
+            // Only 10 bytes are copied per read, which makes large assets slow to copy.
+            byte[] buffer = new byte[10];
+            int length;
 
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
 
     }
 
@@ -110,13 +110,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // A version bump overwrites the user's file with the asset; IO errors are only printed,
-        // leaving a partial copy possible.
+        // A version bump overwrites the user's file with the asset; a failed copy fails the open.
         if (newVersion > oldVersion) {
             try {
                 copyDatabaseFromAssets();
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new Error("Error copying database");
             }
         }
     }

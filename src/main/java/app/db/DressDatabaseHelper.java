@@ -18,9 +18,7 @@ public class DressDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // This statement is not valid SQL for SQLite, so an upgrade fails before the table is
-        // recreated.
-        db.execSQL("DROP IF TABLE EXISTS dress");
+        db.execSQL("DROP TABLE IF EXISTS dress");
         db.execSQL("CREATE TABLE dress (ID INTEGER PRIMARY KEY AUTOINCREMENT, url TEXT)");
     }
 

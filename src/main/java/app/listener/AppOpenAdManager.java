@@ -154,7 +154,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
                             // A shown ad is dropped and the next one requested, so the same ad is
                             // never shown twice.
                             appOpenAd = null;
-                            isShowingAd = true;
+                            isShowingAd = false;
                             loadAd();
                         }
 
@@ -234,7 +234,9 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
     @Override
     public void onActivityDestroyed(Activity activity) {
         Log.e("faildd","onActivityDestroyed");
-        // This is cleared when any activity is destroyed, not only the one stored.
-        currentActivity = null;
+        // Only the stored activity is cleared; another one's destroy leaves it for the next show.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

@@ -35,7 +35,9 @@ public class FavListTouchListener implements RecyclerView.OnItemTouchListener
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         activity.rootView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
-        if (activity.rootView != null && gestureDetector.onTouchEvent(motionEvent)) {
+        // A row without an adapter position, as during a pending list update, is not counted or opened.
+        if (activity.rootView != null && gestureDetector.onTouchEvent(motionEvent)
+                && recyclerView.getChildAdapterPosition(activity.rootView) != RecyclerView.NO_POSITION) {
 
             // The tap counter is stored in dbHelper, so the count carries over between screens and
             // launches.

@@ -36,10 +36,10 @@ public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         this.activity.view = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
-        if (this.activity.view != null && this.gestureDetector.onTouchEvent(motionEvent)) {
+        // A row without an adapter position, as during a pending list update, is not looked up.
+        if (this.activity.view != null && this.gestureDetector.onTouchEvent(motionEvent)
+                && recyclerView.getChildAdapterPosition(this.activity.view) != RecyclerView.NO_POSITION) {
             RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(this.activity.view);
-            // The position is -1 when the view has no holder, and the lookups below then receive
-            // -1.
             AllStatusActivity.count = viewHolder != null ? viewHolder.getAdapterPosition() : -1;
             Log.e("recylerposition", StringUtil.newBuilderWith("").append(AllStatusActivity.count).toString());
             // The lookup results are discarded; only the list accesses run. They read the row's own

@@ -30,8 +30,10 @@ import java.util.Date;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The app open ad that MyApplication's manager shows, and the native ad rows of the status list. */
@@ -56,6 +58,22 @@ public class AdsTest {
         assertNull(qm2.shownOn);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertSame(activity, qm2.shownOn);
+
+        // The stand-in dismisses a shown ad at once; the next one is requested and shown in turn.
+        qm2.shownOn = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertSame(activity, qm2.shownOn);
+    }
+
+    @Test
+    public void anotherActivitysDestroyLeavesTheStartedOneForTheDelayedShow() {
+        ActivityController<AllStatusActivity> first = Robolectric.buildActivity(AllStatusActivity.class).setup();
+        idle();
+        Activity second = start(TestingActivity.class);
+        first.pause().stop().destroy();
+        qm2.shownOn = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertSame(second, qm2.shownOn);
     }
 
     @Test

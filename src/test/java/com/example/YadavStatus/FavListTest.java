@@ -96,4 +96,14 @@ public class FavListTest {
         idle();
         assertEquals("First favourite", shownText(next()));
     }
+
+    @Test
+    public void aTapDuringAPendingListUpdateIsNotCountedOrOpened() {
+        addFavourites("First favourite");
+        FavListActivity activity = start(FavListActivity.class);
+        activity.adapter.notifyDataSetChanged();
+        tap(activity.recyclerView, activity.recyclerView.getChildAt(0));
+        assertNull(next());
+        assertEquals(0, prefs().getClickCount());
+    }
 }

@@ -63,9 +63,12 @@ public class StatusListTest {
         return ((TextView) detail.findViewById(R.id.txt_status)).getText().toString();
     }
 
-    /** A single tap on the middle of a row, as the touch screen sends it. */
     static void tap(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        tap(list, list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** A single tap on the middle of a row, as the touch screen sends it. */
+    static void tap(RecyclerView list, View row) {
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
@@ -137,5 +140,14 @@ public class StatusListTest {
         assertEquals(14, AllStatusActivity.count);
         idle();
         assertEquals("Keep calm and keep moving.", next().getStringExtra("message"));
+    }
+
+    @Test
+    public void aTapDuringAPendingListUpdateLooksUpNoRow() {
+        AllStatusActivity activity = start(AllStatusActivity.class);
+        AllStatusActivity.count = 3;
+        activity.adapter.notifyDataSetChanged();
+        tap(activity.recyclerView, activity.recyclerView.getChildAt(0));
+        assertEquals(3, AllStatusActivity.count);
     }
 }

@@ -134,6 +134,8 @@ public class AllStatusActivity extends AppCompatActivity {
             statusItems.add(entry);
 
         }
+        cursor.close();
+        dbHelper.close();
         // statusIds holds the ids as strings, so parseInt turns them back; a non-numeric id throws
         // NumberFormatException.
         for (int i = 0; i < statusIds.size(); i++) {

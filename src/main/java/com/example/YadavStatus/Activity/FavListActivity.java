@@ -140,6 +140,7 @@ public class FavListActivity extends AppCompatActivity {
             Log.e("getsqlid", "" + favIds);
 
         }
+        cursor.close();
         // With no favourites only the message is shown and no adapter is set here.
         if (favIds.size() == 0) {
             Log.e("idsize", "" + StringUtil.newBuilderWith("").append(favIds.size()).toString());
@@ -204,9 +205,11 @@ public class FavListActivity extends AppCompatActivity {
             Log.e("getsqlidresume", "" + favIds);
 
         }
+        cursor.close();
 
-        // Runs even with zero rows, so an adapter with an empty list is set and the empty message
-        // keeps its last state.
+        // Runs even with zero rows, so an adapter with an empty list is set; the empty message
+        // follows the rows read.
+        emptyMessage.setVisibility(favIds.size() == 0 ? View.VISIBLE : View.INVISIBLE);
         loadFavorites();
         super.onResume();
     }
