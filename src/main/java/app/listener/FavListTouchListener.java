@@ -52,7 +52,7 @@ public class FavListTouchListener implements RecyclerView.OnItemTouchListener
             Log.e("couter",counter+"");
             RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(activity.rootView);
 
-            FavListActivity.currentPosition = viewHolder != null ? viewHolder.getAdapterPosition() : -1;
+            FavListActivity.currentPosition = viewHolder != null ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
 
             Log.e("recylerposition", StringUtil.newBuilderWith("").append(FavListActivity.currentPosition).toString());
 

@@ -40,7 +40,7 @@ public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
         if (this.activity.view != null && this.gestureDetector.onTouchEvent(motionEvent)
                 && recyclerView.getChildAdapterPosition(this.activity.view) != RecyclerView.NO_POSITION) {
             RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(this.activity.view);
-            AllStatusActivity.count = viewHolder != null ? viewHolder.getAdapterPosition() : -1;
+            AllStatusActivity.count = viewHolder != null ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
             Log.e("recylerposition", StringUtil.newBuilderWith("").append(AllStatusActivity.count).toString());
             // The lookup results are discarded; only the list accesses run. They read the row's own
             // item, since the adapter positions count the ad rows too.

@@ -162,8 +162,8 @@ public class AllStatusActivity extends AppCompatActivity {
             item.type = 2;
             items.add(j, item);
         }
-        // 1 is the vertical orientation; false keeps the first item at the top.
-        layoutManager = new LinearLayoutManager(this, 1, false);
+        // Not reversed, so the first item is at the top.
+        layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new StatusAdapter(this, items);
         recyclerView.setAdapter(adapter);

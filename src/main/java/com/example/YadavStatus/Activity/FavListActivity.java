@@ -117,7 +117,7 @@ public class FavListActivity extends AppCompatActivity {
                 startActivity(next);
             }
         });
-        new LinearLayoutManager(this, 1, false);
+        new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         idList = new ArrayList<>();
         urlList = new ArrayList<>();
 
@@ -217,7 +217,7 @@ public class FavListActivity extends AppCompatActivity {
     public class CustomLinearLayoutManager extends LinearLayoutManager {
         public CustomLinearLayoutManager(Context context1) {
             // The context is ignored; the layout is always vertical and not reversed.
-            super(context1, 1, false);
+            super(context1, VERTICAL, false);
         }
 
         @Override
