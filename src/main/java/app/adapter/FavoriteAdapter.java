@@ -64,7 +64,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public FavoriteHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.VolleyImageView);
+            titleView = itemView.findViewById(R.id.VolleyImageView);
         }
     }
 }

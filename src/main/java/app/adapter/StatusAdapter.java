@@ -187,8 +187,8 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          */
         public ImageHolder(final View itemView) {
             super(itemView);
-            urlView = (TextView) itemView.findViewById(R.id.VolleyImageView);
-            bannerIdView = (TextView) itemView.findViewById(R.id.Vollyid);
+            urlView = itemView.findViewById(R.id.VolleyImageView);
+            bannerIdView = itemView.findViewById(R.id.Vollyid);
             // initialize the Interstitial Ad Strat
             String apid = appContext.getString(R.string.appid);
             String interastitialid = appContext.getString(R.string.interstiaunitid);
@@ -225,14 +225,13 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             String nativeAdUnitId = appContext.getString(R.string.nativeunitid);
 
-            final Context context = appContext;
             // This throws when appContext is null, which happens if no adapter has been
             // constructed yet.
             k.i.o(appContext, "context cannot be null");
             ol2 clientFactory = bm2.j.b_4;
             fb adapterFactory = new fb();
             d adLoader = null;
-            mm2 builderObj = (mm2) new wl2(clientFactory, context, nativeAdUnitId, adapterFactory).b(context, false);
+            mm2 builderObj = new wl2(clientFactory, appContext, nativeAdUnitId, adapterFactory).b(appContext, false);
             j.a_2 onUnifiedNativeAdLoadedListener =  new j.a_2() {
                 @Override
                 public void a(j unifiedNativeAd) {
@@ -253,7 +252,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 b.c.b.a.b.l.d.i2("Failed to add google native ad listener", ex);
             }
             try {
-                adLoader = new d(context, builderObj.L3());
+                adLoader = new d(appContext, builderObj.L3());
             } catch (RemoteException ex) {
                 b.c.b.a.b.l.d.e2("Failed to build AdLoader.", ex);
             }

@@ -110,28 +110,23 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
             }
         };
         e request = new e.a_2().a();
-        MyApplication context = this.application;
-        a_2.a_3 callback = this.loadCallback;
         // Each check is given the message it reports when its argument is null.
-        k.i.o(context, "Context cannot be null.");
+        k.i.o(application, "Context cannot be null.");
         k.i.o("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", "adUnitId cannot be null.");
         k.i.o(request, "AdRequest cannot be null.");
         go2 requestData = request.a;
         fb creator = new fb();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             fl2 size = fl2.g();
             ol2 clientApi = bm2.j.b_4;
             if (clientApi == null) {
-                throw null;
+                throw new NullPointerException();
             }
             // Build the remote ad loader and start the request in portrait orientation
-            qm2 manager = (qm2) new vl2(clientApi, context, size, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", creator).b(context, false);
+            qm2 manager = new vl2(clientApi, application, size, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", creator).b(application, false);
             manager.w7(new kl2(1));
-            manager.A1(new dh2(callback));
-            manager.n4(dl2.a(context, requestData));
+            manager.A1(new dh2(loadCallback));
+            manager.n4(dl2.a(application, requestData));
         } catch (RemoteException ex) {
             b.c.b.a.b.l.d.n2("#007 Could not call remote method.", ex);
         }
@@ -171,14 +166,9 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks 
                         }
                     };
 
-            a_2 ad = this.appOpenAd;
-            Activity activity = currentActivity;
-            nh2 loadedAd = (nh2) ad;
+            nh2 loadedAd = (nh2) appOpenAd;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                loadedAd.a.f6(new b.c.b.a.c.b_2<>(activity), new fh2(fullScreenContentCallback));
+                loadedAd.a.f6(new b.c.b.a.c.b_2<>(currentActivity), new fh2(fullScreenContentCallback));
             } catch (RemoteException ex) {
                 b.c.b.a.b.l.d.n2("#007 Could not call remote method.", ex);
             }

@@ -19,7 +19,7 @@ public class FavListTouchListener implements RecyclerView.OnItemTouchListener
     public final FavListActivity activity;
     public FavListTouchListener(FavListActivity activity) {
         this.activity = activity;
-        gestureDetector = new GestureDetector(FavListTouchListener.this.activity, new
+        gestureDetector = new GestureDetector(activity, new
                 GestureDetector.SimpleOnGestureListener() {
                     @Override
                     public boolean onSingleTapUp(MotionEvent e) {

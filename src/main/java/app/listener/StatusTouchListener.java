@@ -46,10 +46,7 @@ public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
             // item, since the adapter positions count the ad rows too.
             String.valueOf(this.activity.items.get(AllStatusActivity.count).getImageUrl());
             String.valueOf(this.activity.items.get(AllStatusActivity.count).id);
-            StringBuilder sb = new StringBuilder();
-            sb.append("");
-            sb.append(AllStatusActivity.count);
-            Log.e("recylerpositionafter", sb.toString());
+            Log.e("recylerpositionafter", "" + AllStatusActivity.count);
         }
         return false;
     }

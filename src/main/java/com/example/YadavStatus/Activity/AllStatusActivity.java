@@ -79,7 +79,7 @@ public class AllStatusActivity extends AppCompatActivity {
         e adRequest = new e.a_2()
                 .a();
         adView.a(adRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview1);
+        recyclerView = findViewById(R.id.recyclerview1);
         this.shownIds = new ArrayList<>();
         this.shownUrls = new ArrayList<>();
         recyclerView.setHasFixedSize(true);

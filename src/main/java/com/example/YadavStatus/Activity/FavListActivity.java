@@ -77,8 +77,8 @@ public class FavListActivity extends AppCompatActivity {
                 .a();
         adView.a(adRequest);
         favDatabase = new DressDatabaseHelper(this);
-        emptyMessage = (TextView) findViewById(R.id.txt_msg);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview1);
+        emptyMessage = findViewById(R.id.txt_msg);
+        recyclerView = findViewById(R.id.recyclerview1);
 
         k.i.i0(this, new b.c.b.a.a.z.c() {
             @Override

@@ -4,6 +4,7 @@ package b.c.b.a.e.a;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import b.c.b.a.c.b_2;
 
@@ -11,14 +12,14 @@ public class qm2 {
     public static Object shownOn;
     public dh2 callback;
 
-    public void w7(kl2 orientation) {
+    public void w7(kl2 orientation) throws RemoteException {
     }
 
-    public void A1(dh2 callback) {
+    public void A1(dh2 callback) throws RemoteException {
         this.callback = callback;
     }
 
-    public void n4(dl2 request) {
+    public void n4(dl2 request) throws RemoteException {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -27,7 +28,7 @@ public class qm2 {
         });
     }
 
-    public void f6(b_2<?> activity, fh2 callback) {
+    public void f6(b_2<?> activity, fh2 callback) throws RemoteException {
         shownOn = activity.a;
         callback.callback.c();
         callback.callback.a();
