@@ -46,7 +46,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     //propertise
 
     public  static String message;
-    public static CharSequence bannerId;
+    public static CharSequence statusId;
     public int clickCount = 0;
     public List<StatusItem> items;
     public static Context appContext;
@@ -102,7 +102,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Log.e("dataAdapterOBJ.ImageURL", dataAdapter.getImageUrl() + "");
 
                 imageHolder.urlView.setText(String.valueOf(dataAdapter.getImageUrl()));
-                imageHolder.bannerIdView.setText(String.valueOf(dataAdapter.id));
+                imageHolder.idView.setText(String.valueOf(dataAdapter.id));
 
 
                 // A new counter object is made on every bind and kept in a static, so clicks in
@@ -123,9 +123,9 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
                         message = String.valueOf(imageHolder.urlView.getText());
-                        bannerId = imageHolder.bannerIdView.getText();
+                        statusId = imageHolder.idView.getText();
                         Log.e("statussssss", "" + message);
-                        Log.e("bannerid", bannerId + "");
+                        Log.e("bannerid", statusId + "");
 
 
                         // Only the fifth stored click tries the ad; the count resets to 0
@@ -143,7 +143,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 intent.putStringArrayListExtra("idarray", idList);
                                 // This branch sends the position as a String, while the others
                                 // send the CharSequence unchanged.
-                                intent.putExtra("position", String.valueOf(bannerId));
+                                intent.putExtra("position", String.valueOf(statusId));
                                 appContext.startActivity(intent);
                             }
                             clickCounter.setClickCount(0);
@@ -154,7 +154,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             intent.putExtra("message", message);
                             intent.putStringArrayListExtra("imagearray", imageUrls);
                             intent.putStringArrayListExtra("idarray", idList);
-                            intent.putExtra("position", bannerId);
+                            intent.putExtra("position", statusId);
                             appContext.startActivity(intent);
                         }
                     }
@@ -179,7 +179,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Viewholers
      * */
     public static class ImageHolder extends RecyclerView.ViewHolder {
-        public TextView urlView, bannerIdView;
+        public TextView urlView, idView;
 
         /**
          * Each new holder creates and loads a fresh interstitial and overwrites the shared static,
@@ -188,7 +188,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public ImageHolder(final View itemView) {
             super(itemView);
             urlView = itemView.findViewById(R.id.VolleyImageView);
-            bannerIdView = itemView.findViewById(R.id.Vollyid);
+            idView = itemView.findViewById(R.id.Vollyid);
             // initialize the Interstitial Ad Strat
             String apid = appContext.getString(R.string.appid);
             String interastitialid = appContext.getString(R.string.interstiaunitid);
@@ -209,7 +209,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     intent.putExtra("message", message);
                     intent.putStringArrayListExtra("imagearray", imageUrls);
                     intent.putStringArrayListExtra("idarray", idList);
-                    intent.putExtra("position", bannerId);
+                    intent.putExtra("position", statusId);
                     appContext.startActivity(intent);
                 }
             });

@@ -34,23 +34,23 @@ public class FavListTouchListener implements RecyclerView.OnItemTouchListener
 
     @Override
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-        activity.rootView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+        activity.childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // A row without an adapter position, as during a pending list update, is not counted or opened.
-        if (activity.rootView != null && gestureDetector.onTouchEvent(motionEvent)
-                && recyclerView.getChildAdapterPosition(activity.rootView) != RecyclerView.NO_POSITION) {
+        if (activity.childView != null && gestureDetector.onTouchEvent(motionEvent)
+                && recyclerView.getChildAdapterPosition(activity.childView) != RecyclerView.NO_POSITION) {
 
-            // The tap counter is stored in dbHelper, so the count carries over between screens and
+            // The tap counter is kept in preferences, so the count carries over between screens and
             // launches.
-            activity.count=activity.dbHelper.getClickCount();
+            activity.count=activity.clickCounter.getClickCount();
 
             activity.count=activity.count+1;
 
-            activity.dbHelper.setClickCount(activity.count);
+            activity.clickCounter.setClickCount(activity.count);
 
-            int counter=activity.dbHelper.getClickCount();
+            int counter=activity.clickCounter.getClickCount();
 
             Log.e("couter",counter+"");
-            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(activity.rootView);
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(activity.childView);
 
             FavListActivity.currentPosition = viewHolder != null ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
 
@@ -67,7 +67,7 @@ public class FavListTouchListener implements RecyclerView.OnItemTouchListener
                     FavListActivity.interstitialAd.f();
                 } else {
                     Intent intent = new Intent(activity,  TestingActivity.class);
-                    activity.dbHelper.setFlag(0);
+                    activity.clickCounter.setFlag(0);
 
                     Bundle bundle = new Bundle();
                     bundle.putString("key", activity.currentUrl);
@@ -88,12 +88,12 @@ public class FavListTouchListener implements RecyclerView.OnItemTouchListener
                 }
                 // The counter is reset on the fifth tap in both branches, so the cycle repeats
                 // every five taps.
-                activity.dbHelper.setClickCount(0);
+                activity.clickCounter.setClickCount(0);
             }
             else{
                 // Every tap other than the fifth opens TestingActivity right away.
                 Intent intent = new Intent(activity, TestingActivity.class);
-                activity.dbHelper.setFlag(0);
+                activity.clickCounter.setFlag(0);
                 Bundle bundle = new Bundle();
                 bundle.putString("key", activity.currentUrl);
                 bundle.putString("id", activity.currentId);

@@ -14,8 +14,8 @@ public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
     public GestureDetector gestureDetector;
     public final AllStatusActivity activity;
 
-    public StatusTouchListener(AllStatusActivity activityToSet) {
-        this.activity = activityToSet;
+    public StatusTouchListener(AllStatusActivity activity) {
+        this.activity = activity;
         // Since onSingleTapUp returns true, onTouchEvent reports true only when a single tap ends,
         // not while scrolling.
         this.gestureDetector = new GestureDetector(this.activity, new GestureDetector.SimpleOnGestureListener() {
@@ -40,13 +40,13 @@ public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
         if (this.activity.view != null && this.gestureDetector.onTouchEvent(motionEvent)
                 && recyclerView.getChildAdapterPosition(this.activity.view) != RecyclerView.NO_POSITION) {
             RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(this.activity.view);
-            AllStatusActivity.count = viewHolder != null ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
-            Log.e("recylerposition", StringUtil.newBuilderWith("").append(AllStatusActivity.count).toString());
+            AllStatusActivity.currentPosition = viewHolder != null ? viewHolder.getAdapterPosition() : RecyclerView.NO_POSITION;
+            Log.e("recylerposition", StringUtil.newBuilderWith("").append(AllStatusActivity.currentPosition).toString());
             // The lookup results are discarded; only the list accesses run. They read the row's own
             // item, since the adapter positions count the ad rows too.
-            String.valueOf(this.activity.items.get(AllStatusActivity.count).getImageUrl());
-            String.valueOf(this.activity.items.get(AllStatusActivity.count).id);
-            Log.e("recylerpositionafter", "" + AllStatusActivity.count);
+            String.valueOf(this.activity.items.get(AllStatusActivity.currentPosition).getImageUrl());
+            String.valueOf(this.activity.items.get(AllStatusActivity.currentPosition).id);
+            Log.e("recylerpositionafter", "" + AllStatusActivity.currentPosition);
         }
         return false;
     }

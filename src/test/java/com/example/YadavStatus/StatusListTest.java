@@ -90,7 +90,7 @@ public class StatusListTest {
             assertEquals("row " + i, i == 6 || i == 12 ? 2 : 1, adapter.getItemViewType(i));
         }
         assertEquals("Proud of my roots, humble in my ways.", row(activity, 0).urlView.getText().toString());
-        assertEquals("1", row(activity, 0).bannerIdView.getText().toString());
+        assertEquals("1", row(activity, 0).idView.getText().toString());
         assertEquals("Loyalty is the rule I live by.", row(activity, 7).urlView.getText().toString());
         assertEquals("Keep calm and keep moving.", row(activity, 14).urlView.getText().toString());
     }
@@ -137,7 +137,7 @@ public class StatusListTest {
     public void aTapOnTheLastRowReadsThatRow() {
         AllStatusActivity activity = start(AllStatusActivity.class);
         tap(activity.recyclerView, 14);
-        assertEquals(14, AllStatusActivity.count);
+        assertEquals(14, AllStatusActivity.currentPosition);
         idle();
         assertEquals("Keep calm and keep moving.", next().getStringExtra("message"));
     }
@@ -145,9 +145,9 @@ public class StatusListTest {
     @Test
     public void aTapDuringAPendingListUpdateLooksUpNoRow() {
         AllStatusActivity activity = start(AllStatusActivity.class);
-        AllStatusActivity.count = 3;
+        AllStatusActivity.currentPosition = 3;
         activity.adapter.notifyDataSetChanged();
         tap(activity.recyclerView, activity.recyclerView.getChildAt(0));
-        assertEquals(3, AllStatusActivity.count);
+        assertEquals(3, AllStatusActivity.currentPosition);
     }
 }

@@ -41,7 +41,7 @@ public class AllStatusActivity extends AppCompatActivity {
     public RecyclerView.LayoutManager layoutManager;
     public RecyclerView.Adapter adapter;
     public RecyclerView recyclerView;
-    public static int count ;
+    public static int currentPosition;
     public List<StatusItem> items;
     /**
      * Static, so it outlives this activity; onCreate replaces it with a new empty list each time.

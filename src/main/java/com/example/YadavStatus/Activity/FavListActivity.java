@@ -44,9 +44,9 @@ public class FavListActivity extends AppCompatActivity {
     public TextView emptyMessage;
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
-    public View rootView;
+    public View childView;
     public int count = 0;
-    public PrefsHelper dbHelper;
+    public PrefsHelper clickCounter;
     public ArrayList<String> idList, urlList;
     public static int currentPosition;
     public List<StatusItem> favItems;
@@ -61,7 +61,7 @@ public class FavListActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fav_list);
-        dbHelper = new PrefsHelper(this);
+        clickCounter = new PrefsHelper(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adContainer = findViewById(R.id.lin4);
         getString(R.string.appid);
@@ -98,7 +98,7 @@ public class FavListActivity extends AppCompatActivity {
                 interstitialAd.b(new e.a_2().a());
 
                 Intent next = new Intent(FavListActivity.this, TestingActivity.class);
-                dbHelper.setFlag(1);
+                clickCounter.setFlag(1);
                 Bundle b = new Bundle();
                 // currentUrl, currentId and currentPosition are read at callback time, so they
                 // must be set before the ad is shown.
@@ -215,9 +215,9 @@ public class FavListActivity extends AppCompatActivity {
     }
 
     public class CustomLinearLayoutManager extends LinearLayoutManager {
-        public CustomLinearLayoutManager(Context context1) {
+        public CustomLinearLayoutManager(Context context) {
             // The context is ignored; the layout is always vertical and not reversed.
-            super(context1, VERTICAL, false);
+            super(context, VERTICAL, false);
         }
 
         @Override
